@@ -27,7 +27,6 @@ public class cordovaExample extends DroidGap {
         // existing by then.
         root.addView(adView);
         
-        final AdRequest req = new AdRequest();
-        adView.loadAd(req);
+        adView.loadAd(new AdRequest());
     }
 }
